@@ -1,0 +1,12 @@
+// Stand-in for androidx.viewbinding.ViewBinding, which no registry reachable here serves: a
+// binding's handle on the root view of its layout.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+  @NonNull
+  View getRoot();
+}
